@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public abstract class AesGcmKeyTemplates {
+    public static final KeyManagerRegistration aesGcmKeyManager;
+    public static final KeyTemplateBuilder aesGcmKeyTemplate;
+    public static final KeySerializer aesGcmKeySerializer;
+    public static final KeyTemplateFactory aesGcmKeyTemplateFactory;
+
+    static {
+        KeyTypeName aesGcmTypeUrl = KeyRegistry.getKeyTypeName("type.googleapis.com/google.crypto.tink.AesGcmKey");
+        aesGcmKeyManager = new KeyManagerRegistration(AesGcmKey.class);
+        aesGcmKeyTemplate = new KeyTemplateBuilder(aesGcmTypeUrl);
+        aesGcmKeySerializer = new KeySerializer(AesGcmKeyProto.class);
+        KeyFormatFactory keyFormatFactory = new KeyFormatFactory(7);
+        aesGcmKeyTemplateFactory = new KeyTemplateFactory(aesGcmTypeUrl, keyFormatFactory);
+    }
+
+    public static PrefixKind toOutputPrefix(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
+        switch (outputPrefixType) {
+            case TINK:
+                return PrefixKind.TINK;
+            case CRUNCHY:
+            case LEGACY:
+                return PrefixKind.LEGACY;
+            case RAW:
+                return PrefixKind.RAW;
+            default:
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getName());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public interface MessageCodec {
+    Object decode(ByteBuffer byteBuffer);
+
+    ByteBuffer encode(Object obj);
+}

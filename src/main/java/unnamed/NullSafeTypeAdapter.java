@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
+
+public final class NullSafeTypeAdapter extends TypeAdapter {
+    public final TypeAdapter delegate;
+
+    public NullSafeTypeAdapter(TypeAdapter typeAdapter) {
+        this.delegate = typeAdapter;
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonIOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.nextNull();
+            return null;
+        }
+        return this.delegate.read(jsonReader);
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+        } else {
+            this.delegate.write(jsonWriter, obj);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "NullSafeTypeAdapter[" + this.delegate + "]";
+    }
+}
