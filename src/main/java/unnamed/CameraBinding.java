@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CameraBinding {
+    public final StreamCoordinator streamCoordinator = new StreamCoordinator();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class KeyRegistry {
+    private KeyRegistry() {
+    }
+
+    public static KeyTypeName getKeyTypeName(String typeUrl) {
+        return new KeyTypeName(typeUrl);
+    }
+}

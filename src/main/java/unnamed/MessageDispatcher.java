@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageDispatcher {
+    private MessageDispatcher() {
+    }
+
+    public static void bind(ChannelRequest channelRequest, DispatchTarget dispatchTarget) {
+        dispatchTarget.dispatch(channelRequest);
+    }
+}

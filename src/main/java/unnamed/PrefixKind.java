@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PrefixKind {
+    TINK,
+    LEGACY,
+    RAW
+}

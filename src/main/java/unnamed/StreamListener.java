@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StreamListener {
+    Object onStreamUpdate(StreamUpdateRequest streamUpdateRequest);
+}
