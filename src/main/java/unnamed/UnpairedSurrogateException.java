@@ -2,6 +2,6 @@ package unnamed;
 
 public final class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(int index, int size) {
-        super(StringConcat.join("Unpaired surrogate at index ", index, "", size));
+        super("Unpaired surrogate at index " + index + "" + size);
     }
 }
