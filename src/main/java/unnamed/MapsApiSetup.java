@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MapsApiSetup {
     public static final LazyValue codecLazy = new LazyValue(new CodecProvider(9));
     public static final MapsApiSetup INSTANCE = new MapsApiSetup();
@@ -9,8 +11,7 @@ public final class MapsApiSetup {
     }
 
     public static void setUpMessageHandlers(BinaryMessenger binaryMessenger, MapsApiHandler mapsApiHandler, String messageChannelSuffix) {
-        binaryMessenger.getClass();
-        messageChannelSuffix.getClass();
+        Objects.requireNonNull(binaryMessenger);
         String channelSuffix = messageChannelSuffix.length() > 0 ? ".".concat(messageChannelSuffix) : "";
         ChannelSetup waitForMapChannel = new ChannelSetup(binaryMessenger, "dev.flutter.pigeon.google_maps_flutter_android.MapsApi.waitForMap".concat(channelSuffix), getCodec(), 11);
         if (mapsApiHandler != null) {

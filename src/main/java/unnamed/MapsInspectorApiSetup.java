@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class MapsInspectorApiSetup {
     public static final LazyValue codecLazy = new LazyValue(new CodecProvider(12));
     public static final MapsInspectorApiSetup INSTANCE = new MapsInspectorApiSetup();
@@ -9,8 +11,7 @@ public final class MapsInspectorApiSetup {
     }
 
     public static void setUpMessageHandlers(BinaryMessenger binaryMessenger, MapsApiHandler mapsApiHandler, String messageChannelSuffix) {
-        binaryMessenger.getClass();
-        messageChannelSuffix.getClass();
+        Objects.requireNonNull(binaryMessenger);
         String channelSuffix = messageChannelSuffix.length() > 0 ? ".".concat(messageChannelSuffix) : "";
         ChannelSetup areBuildingsEnabledChannel = new ChannelSetup(binaryMessenger, "dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.areBuildingsEnabled".concat(channelSuffix), getCodec(), 11);
         if (mapsApiHandler != null) {

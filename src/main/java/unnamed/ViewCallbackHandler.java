@@ -34,7 +34,6 @@ public final class ViewCallbackHandler implements ViewFilter, ImageAnalyzer, Str
     @Override
     public void onImageAvailable(ImageProxy imageProxy) {
         AnalyzerHolder analyzerHolder = (AnalyzerHolder) this.target;
-        imageProxy.getClass();
         try {
             Image acquireLatestImage = imageProxy.acquireLatestImage();
             if (acquireLatestImage != null) {
