@@ -7,8 +7,8 @@ public final class TimestampNs {
         this.value = value;
     }
 
-    public static String toDisplayString(long j) {
-        return "TimestampNs(value=" + j + ")";
+    public static String toDisplayString(long value) {
+        return "TimestampNs(value=" + value + ")";
     }
 
     @Override
