@@ -13,8 +13,7 @@ public abstract class AesGcmKeyTemplates {
         aesGcmKeyManager = new KeyManagerRegistration(AesGcmKey.class);
         aesGcmKeyTemplate = new KeyTemplateBuilder(aesGcmTypeUrl);
         aesGcmKeySerializer = new KeySerializer(AesGcmKeyProto.class);
-        KeyFormatFactory keyFormatFactory = new KeyFormatFactory(7);
-        aesGcmKeyTemplateFactory = new KeyTemplateFactory(aesGcmTypeUrl, keyFormatFactory);
+        aesGcmKeyTemplateFactory = new KeyTemplateFactory(aesGcmTypeUrl, new KeyFormatFactory(7));
     }
 
     public static PrefixKind toOutputPrefix(OutputPrefixType outputPrefixType) throws GeneralSecurityException {

@@ -8,21 +8,13 @@ import java.util.concurrent.TimeUnit;
 public abstract class BufferFormat {
     // Splits a microsecond value into hours, minutes, seconds and milliseconds.
     public static String formatDuration(long micros) {
-        Object[] parts = new Object[4];
         long millis = micros / 1000;
         long hours = millis / 3600000;
-        TimeUnit hoursUnit = TimeUnit.HOURS;
-        long minutes = (millis - hoursUnit.toMillis(hours)) / 60000;
-        long withoutHours = millis - hoursUnit.toMillis(hours);
-        TimeUnit minutesUnit = TimeUnit.MINUTES;
-        long seconds = (withoutHours - minutesUnit.toMillis(minutes)) / 1000;
-        long remainingMillis = millis - hoursUnit.toMillis(hours) - minutesUnit.toMillis(minutes) - TimeUnit.SECONDS.toMillis(seconds);
-        Locale locale = Locale.US;
-        parts[0] = hours;
-        parts[1] = minutes;
-        parts[2] = seconds;
-        parts[3] = remainingMillis;
-        return String.format(locale, "", parts);
+        long minutes = (millis - TimeUnit.HOURS.toMillis(hours)) / 60000;
+        long withoutHours = millis - TimeUnit.HOURS.toMillis(hours);
+        long seconds = (withoutHours - TimeUnit.MINUTES.toMillis(minutes)) / 1000;
+        long remainingMillis = millis - TimeUnit.HOURS.toMillis(hours) - TimeUnit.MINUTES.toMillis(minutes) - TimeUnit.SECONDS.toMillis(seconds);
+        return String.format(Locale.US, "", hours, minutes, seconds, remainingMillis);
     }
 
     public static String toLiteString(ByteBuffer byteBuffer) {
@@ -35,7 +27,7 @@ public abstract class BufferFormat {
             byteBuffer.get(bytes);
             StringBuilder sb = new StringBuilder();
             for (byte b : bytes) {
-                sb.append(String.format("", new Object[]{Byte.valueOf(b)}));
+                sb.append(String.format("", b));
             }
             return sb.toString().trim();
         } finally {

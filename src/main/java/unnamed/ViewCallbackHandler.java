@@ -50,7 +50,7 @@ public final class ViewCallbackHandler implements ViewFilter, ImageAnalyzer, Str
     public Object onStreamUpdate(StreamUpdateRequest streamUpdateRequest) {
         CameraBinding cameraBinding = (CameraBinding) this.target;
         Integer requestHash = streamUpdateRequest.hashCode();
-        ((ObjectCache) cameraBinding.streamCoordinator.cache).entries.put("androidx.camera.video.VideoCapture.streamUpdate", requestHash);
+        cameraBinding.streamCoordinator.cache.entries.put("androidx.camera.video.VideoCapture.streamUpdate", requestHash);
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
         StreamSubscription streamSubscription = new StreamSubscription(atomicBoolean, streamUpdateRequest, cameraBinding);
         ListenerTask listenerTask = new ListenerTask(atomicBoolean, cameraBinding, streamSubscription, 17);
@@ -60,6 +60,6 @@ public final class ViewCallbackHandler implements ViewFilter, ImageAnalyzer, Str
             executorCallback.addListener(listenerTask, executor);
         }
         cameraBinding.streamCoordinator.addSubscription(streamSubscription);
-        return String.format("", new Object[]{"androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(streamUpdateRequest.hashCode())});
+        return String.format("", "androidx.camera.video.VideoCapture.streamUpdate", requestHash);
     }
 }
